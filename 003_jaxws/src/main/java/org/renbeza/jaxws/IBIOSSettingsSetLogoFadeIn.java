@@ -1,0 +1,85 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="logoFadeIn" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this",
+    "logoFadeIn"
+})
+@XmlRootElement(name = "IBIOSSettings_setLogoFadeIn")
+public class IBIOSSettingsSetLogoFadeIn {
+
+    // Required. The marshaller drops a null rather than rejecting it.
+    @XmlElement(required = true)
+    protected String _this;
+    // No @XmlElement, so the element name comes from the field name. Renaming the field changes
+    // the XML and must be mirrored in propOrder. An absent element reads as false.
+    protected boolean logoFadeIn;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the logoFadeIn property.
+     * 
+     */
+    public boolean isLogoFadeIn() {
+        return logoFadeIn;
+    }
+
+    /**
+     * Sets the value of the logoFadeIn property.
+     * 
+     */
+    public void setLogoFadeIn(boolean value) {
+        // Always written, since a primitive cannot be null, so false is sent explicitly.
+        this.logoFadeIn = value;
+    }
+
+}

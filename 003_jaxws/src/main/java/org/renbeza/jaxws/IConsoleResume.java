@@ -1,0 +1,29 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "IConsole_resume")
+public class IConsoleResume {
+
+    // Same shape as IConsolePause. Only the root element name IConsole_resume tells the two
+    // requests apart.
+    @XmlElement(required = true)
+    protected String _this;
+
+    public String getThis() {
+        return _this;
+    }
+
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response for IEventSource_createListener. The result is one string in returnval and is null if
+ * the element is absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="", propOrder={"returnval"})
+@XmlRootElement(name="IEventSource_createListenerResponse")
+public class IEventSourceCreateListenerResponse {
+
+	@XmlElement(required=true)
+    protected String returnval;
+
+    public String getReturnval() {
+        return returnval;
+    }
+
+    public void setReturnval(String value) {
+        this.returnval = value;
+    }
+}

@@ -1,0 +1,49 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "IExtraDataCanChangeEvent_getKey")
+public class IExtraDataCanChangeEventGetKey {
+
+    // This is the only field, so propOrder holds just _this. With FIELD access JAXB reads this
+    // field directly, and the getter and setter are not used for binding.
+    @XmlElement(required = true)
+    protected String _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="DragAndDropAction"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IGuest_dragHGEnterResponse")
+public class IGuestDragHGEnterResponse {
+
+    // The whole reply is this one required returnval element of schema type DragAndDropAction. The
+    // field stays null until set or unmarshalled, so readers of getReturnval must cope with null
+    // when a reply lacks the element.
+    @XmlElement(required = true)
+    protected DragAndDropAction returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DragAndDropAction }
+     *     
+     */
+    public DragAndDropAction getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DragAndDropAction }
+     *     
+     */
+    public void setReturnval(DragAndDropAction value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IGuestMouseEvent_getAbsoluteResponse")
+public class IGuestMouseEventGetAbsoluteResponse {
+
+    // Primitive boolean: an absent returnval element leaves false, so a missing value reads the
+    // same as a false that was sent.
+    protected boolean returnval;
+
+    // The is prefix follows bean naming for booleans; binding goes through the field, so renaming
+    // this method leaves the XML unchanged.
+    public boolean isReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     */
+    public void setReturnval(boolean value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package org.renbeza.jaxws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.virtualbox.org/}IMediumAttachment" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IMachine_getMediumAttachmentsOfControllerResponse")
+public class IMachineGetMediumAttachmentsOfControllerResponse {
+
+    // Has no required flag because the schema allows zero or more returnval elements. JAXB fills
+    // this field directly when unmarshalling.
+    protected List<IMediumAttachment> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IMediumAttachment }
+     * 
+     * 
+     */
+    public List<IMediumAttachment> getReturnval() {
+        // Created lazily, so the getter never returns null. A response with no returnval elements
+        // yields an empty list, and later calls return that same list.
+        if (returnval == null) {
+            returnval = new ArrayList<IMediumAttachment>();
+        }
+        // Callers add to or clear this live list in place; there is no setter to replace it.
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,73 @@
+package org.renbeza.jaxws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.virtualbox.org/}IPCIDeviceAttachment" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IMachine_getPCIDeviceAssignmentsResponse")
+public class IMachineGetPCIDeviceAssignmentsResponse {
+
+    // Stays null until first read. The schema allows zero or many returnval elements, so a reply
+    // with no attachments is seen as an empty list, not as null.
+    protected List<IPCIDeviceAttachment> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IPCIDeviceAttachment }
+     * 
+     * 
+     */
+    public List<IPCIDeviceAttachment> getReturnval() {
+        // Creating the list on first access means getReturnval never returns null. Every caller
+        // gets the same live list, so adding to or clearing it changes this object, which is why
+        // no setter exists.
+        if (returnval == null) {
+            returnval = new ArrayList<IPCIDeviceAttachment>();
+        }
+        return this.returnval;
+    }
+
+}

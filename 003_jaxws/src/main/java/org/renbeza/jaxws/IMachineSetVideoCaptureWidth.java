@@ -1,0 +1,87 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.virtualbox.org/}this"/>
+ *         &lt;element ref="{http://www.virtualbox.org/}VideoCaptureWidth"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this",
+    "videoCaptureWidth"
+})
+@XmlRootElement(name = "IMachine_setVideoCaptureWidth")
+public class IMachineSetVideoCaptureWidth {
+
+    @XmlElement(required = true)
+    protected String _this;
+    // The explicit name keeps the element spelled VideoCaptureWidth. unsignedInt needs a long:
+    // 4294967295 fits in a long, but cast to int it becomes -1.
+    @XmlElement(name = "VideoCaptureWidth")
+    @XmlSchemaType(name = "unsignedInt")
+    protected long videoCaptureWidth;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the videoCaptureWidth property.
+     * 
+     */
+    public long getVideoCaptureWidth() {
+        return videoCaptureWidth;
+    }
+
+    /**
+     * Sets the value of the videoCaptureWidth property.
+     * 
+     */
+    public void setVideoCaptureWidth(long value) {
+        // Any long is stored unchecked, including negatives and values above 4294967295.
+        this.videoCaptureWidth = value;
+    }
+
+}

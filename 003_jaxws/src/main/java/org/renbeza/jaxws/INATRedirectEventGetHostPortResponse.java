@@ -1,0 +1,34 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.&#10; *&#10; * <p>The following schema fragment specifies the expected content contained within this class.&#10; *&#10; * <pre>&#10; * &lt;complexType>&#10; *   &lt;complexContent>&#10; *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">&#10; *       &lt;sequence>&#10; *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}int"/>&#10; *       &lt;/sequence>&#10; *     &lt;/restriction>&#10; *   &lt;/complexContent>&#10; * &lt;/complexType>&#10; * </pre>&#10; *&#10; *&#10; */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "INATRedirectEvent_getHostPortResponse")
+public class INATRedirectEventGetHostPortResponse {
+
+    // A primitive int, so an absent returnval element reads as 0. A missing value cannot be told
+    // apart from an actual 0. The element maps to xsd:int.
+    protected int returnval;
+
+    /**
+     * Gets the value of the returnval property.&#10; *&#10; */
+    public int getReturnval() {
+        // Never null; 0 stands in when nothing was unmarshalled.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.&#10; *&#10; */
+    public void setReturnval(int value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "INetworkAdapter_getBootPriorityResponse")
+public class INetworkAdapterGetBootPriorityResponse {
+
+    // The schema type is unsignedInt, with a range of 0 to 4294967295, which is too wide for a
+    // Java int, so a long holds it. For example, 4294967295 fits here but would read as -1 in an
+    // int.
+    @XmlSchemaType(name = "unsignedInt")
+    protected long returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     */
+    public long getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     */
+    public void setReturnval(long value) {
+        // Any long is stored as given, negatives and values above the unsignedInt range included.
+        this.returnval = value;
+    }
+
+}

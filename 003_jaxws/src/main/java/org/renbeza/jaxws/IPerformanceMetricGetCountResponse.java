@@ -1,0 +1,37 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IPerformanceMetric_getCountResponse")
+public class IPerformanceMetricGetCountResponse {
+
+    // The value is held in a long because unsignedInt reaches 4294967295, which an int would read
+    // as -1. Values set here should stay within 0 to 4294967295.
+    @XmlSchemaType(name = "unsignedInt")
+    protected long returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     */
+    public long getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     */
+    public void setReturnval(long value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}unsignedShort"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IUSBDevice_getProductIdResponse")
+public class IUSBDeviceGetProductIdResponse {
+
+    // int is used because unsignedShort reaches 65535 and short only 32767. Without required, an
+    // absent element leaves 0, the same as an id of 0.
+    @XmlSchemaType(name = "unsignedShort")
+    protected int returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     */
+    public int getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     */
+    public void setReturnval(int value) {
+        // Any int is accepted, so 70000 or -1 would be stored outside the unsignedShort range.
+        returnval = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root element name is what the service matches, so it must stay exactly
+ * IVBoxSVCAvailabilityChangedEvent_getAvailable. The class name can change without effect on the
+ * wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "IVBoxSVCAvailabilityChangedEvent_getAvailable")
+public class IVBoxSVCAvailabilityChangedEventGetAvailable {
+
+    @XmlElement(required = true)
+    protected String _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+}
