@@ -24,6 +24,20 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param acpiEnabled
+     */
+    @WebMethod(operationName = "IBIOSSettings_setACPIEnabled")
+    @RequestWrapper(localName = "IBIOSSettings_setACPIEnabled", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IBIOSSettingsSetACPIEnabled")
+    @ResponseWrapper(localName = "IBIOSSettings_setACPIEnabledResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IBIOSSettingsSetACPIEnabledResponse")
+    public void iBIOSSettingsSetACPIEnabled(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "ACPIEnabled", targetNamespace = "")
+        boolean acpiEnabled);
+
+    /**
+     * 
+     * @param _this
      * @param bootMenuMode
      */
     @WebMethod(operationName = "IBIOSSettings_setBootMenuMode")
@@ -132,6 +146,26 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "timeOffset", targetNamespace = "")
         long timeOffset);
+
+    /**
+     * 
+     * @param _this
+     * @param name
+     * @param type
+     * @param maxBytesPerSec
+     */
+    @WebMethod(operationName = "IBandwidthControl_createBandwidthGroup")
+    @RequestWrapper(localName = "IBandwidthControl_createBandwidthGroup", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IBandwidthControlCreateBandwidthGroup")
+    @ResponseWrapper(localName = "IBandwidthControl_createBandwidthGroupResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IBandwidthControlCreateBandwidthGroupResponse")
+    public void iBandwidthControlCreateBandwidthGroup(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "type", targetNamespace = "")
+        BandwidthGroupType type,
+        @WebParam(name = "maxBytesPerSec", targetNamespace = "")
+        long maxBytesPerSec);
 
     /**
      * 
@@ -335,6 +369,20 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param savedStateFile
+     */
+    @WebMethod(operationName = "IConsole_adoptSavedState")
+    @RequestWrapper(localName = "IConsole_adoptSavedState", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IConsoleAdoptSavedState")
+    @ResponseWrapper(localName = "IConsole_adoptSavedStateResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IConsoleAdoptSavedStateResponse")
+    public void iConsoleAdoptSavedState(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "savedStateFile", targetNamespace = "")
+        String savedStateFile);
+
+    /**
+     * 
+     * @param _this
      * @param id
      */
     @WebMethod(operationName = "IConsole_attachUSBDevice")
@@ -345,6 +393,26 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "id", targetNamespace = "")
         String id);
+
+    /**
+     * 
+     * @param _this
+     * @param name
+     * @param hostPath
+     * @param writable
+     */
+    @WebMethod(operationName = "IConsole_createSharedFolder")
+    @RequestWrapper(localName = "IConsole_createSharedFolder", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IConsoleCreateSharedFolder")
+    @ResponseWrapper(localName = "IConsole_createSharedFolderResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IConsoleCreateSharedFolderResponse")
+    public void iConsoleCreateSharedFolder(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "hostPath", targetNamespace = "")
+        String hostPath,
+        @WebParam(name = "writable", targetNamespace = "")
+        boolean writable);
 
     /**
      * 
@@ -383,6 +451,26 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param startId
+     * @param endId
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IConsole_deleteSnapshotRange")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IConsole_deleteSnapshotRange", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IConsoleDeleteSnapshotRange")
+    @ResponseWrapper(localName = "IConsole_deleteSnapshotRangeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IConsoleDeleteSnapshotRangeResponse")
+    public String iConsoleDeleteSnapshotRange(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "startId", targetNamespace = "")
+        String startId,
+        @WebParam(name = "endId", targetNamespace = "")
+        String endId);
+
+    /**
+     * 
+     * @param _this
      * @param id
      * @return
      *     returns java.lang.String
@@ -396,6 +484,20 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "id", targetNamespace = "")
         String id);
+
+    /**
+     * 
+     * @param _this
+     * @return
+     *     returns java.util.List<org.renbeza.jaxws.ISharedFolder>
+     */
+    @WebMethod(operationName = "IConsole_getSharedFolders")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IConsole_getSharedFolders", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IConsoleGetSharedFolders")
+    @ResponseWrapper(localName = "IConsole_getSharedFoldersResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IConsoleGetSharedFoldersResponse")
+    public List<ISharedFolder> iConsoleGetSharedFolders(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
 
     /**
      * 
@@ -601,6 +703,17 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     */
+    @WebMethod(operationName = "IConsole_sleepButton")
+    @RequestWrapper(localName = "IConsole_sleepButton", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IConsoleSleepButton")
+    @ResponseWrapper(localName = "IConsole_sleepButtonResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IConsoleSleepButtonResponse")
+    public void iConsoleSleepButton(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
      * @param screenId
      */
     @WebMethod(operationName = "IDisplay_resizeCompleted")
@@ -625,6 +738,98 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "enabled", targetNamespace = "")
         boolean enabled);
+
+    /**
+     * 
+     * @param _this
+     * @param screenId
+     * @param width
+     * @param height
+     */
+    @WebMethod(operationName = "IDisplay_setVideoModeHint")
+    @RequestWrapper(localName = "IDisplay_setVideoModeHint", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IDisplaySetVideoModeHint")
+    @ResponseWrapper(localName = "IDisplay_setVideoModeHintResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IDisplaySetVideoModeHintResponse")
+    public void iDisplaySetVideoModeHint(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "screenId", targetNamespace = "")
+        long screenId,
+        @WebParam(name = "width", targetNamespace = "")
+        long width,
+        @WebParam(name = "height", targetNamespace = "")
+        long height);
+
+    /**
+     * 
+     * @param _this
+     * @param screenId
+     * @param width
+     * @param height
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IDisplay_takeScreenShotPNGToArray")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IDisplay_takeScreenShotPNGToArray", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IDisplayTakeScreenShotPNGToArray")
+    @ResponseWrapper(localName = "IDisplay_takeScreenShotPNGToArrayResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IDisplayTakeScreenShotPNGToArrayResponse")
+    public String iDisplayTakeScreenShotPNGToArray(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "screenId", targetNamespace = "")
+        long screenId,
+        @WebParam(name = "width", targetNamespace = "")
+        long width,
+        @WebParam(name = "height", targetNamespace = "")
+        long height);
+
+    /**
+     * 
+     * @param _this
+     * @param screenId
+     * @param width
+     * @param height
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IDisplay_takeScreenShotToArray")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IDisplay_takeScreenShotToArray", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IDisplayTakeScreenShotToArray")
+    @ResponseWrapper(localName = "IDisplay_takeScreenShotToArrayResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IDisplayTakeScreenShotToArrayResponse")
+    public String iDisplayTakeScreenShotToArray(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "screenId", targetNamespace = "")
+        long screenId,
+        @WebParam(name = "width", targetNamespace = "")
+        long width,
+        @WebParam(name = "height", targetNamespace = "")
+        long height);
+
+    /**
+     * 
+     * @param _this
+     * @param screenId
+     * @param originX
+     * @param originY
+     * @param width
+     * @param height
+     */
+    @WebMethod(operationName = "IDisplay_viewportChanged")
+    @RequestWrapper(localName = "IDisplay_viewportChanged", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IDisplayViewportChanged")
+    @ResponseWrapper(localName = "IDisplay_viewportChangedResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IDisplayViewportChangedResponse")
+    public void iDisplayViewportChanged(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "screenId", targetNamespace = "")
+        long screenId,
+        @WebParam(name = "originX", targetNamespace = "")
+        long originX,
+        @WebParam(name = "originY", targetNamespace = "")
+        long originY,
+        @WebParam(name = "width", targetNamespace = "")
+        long width,
+        @WebParam(name = "height", targetNamespace = "")
+        long height);
 
     /**
      * 
@@ -769,6 +974,23 @@ public interface VboxPortType {
         String listener,
         @WebParam(name = "timeout", targetNamespace = "")
         int timeout);
+
+    /**
+     * 
+     * @param _this
+     * @param listener
+     * @param types
+     */
+    @WebMethod(operationName = "IEventSource_registerListener")
+    @RequestWrapper(localName = "IEventSource_registerListener", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IEventSourceRegisterListener")
+    @ResponseWrapper(localName = "IEventSource_registerListenerResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IEventSourceRegisterListenerResponse")
+    public void iEventSourceRegisterListener(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "listener", targetNamespace = "")
+        String listener,
+        @WebParam(name = "types", targetNamespace = "")
+        List<VBoxEventType> types);
 
     /**
      * 
@@ -988,6 +1210,20 @@ public interface VboxPortType {
     @RequestWrapper(localName = "IFile_getFileName", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IFileGetFileName")
     @ResponseWrapper(localName = "IFile_getFileNameResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IFileGetFileNameResponse")
     public String iFileGetFileName(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
+     * @return
+     *     returns long
+     */
+    @WebMethod(operationName = "IFile_getInitialSize")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IFile_getInitialSize", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IFileGetInitialSize")
+    @ResponseWrapper(localName = "IFile_getInitialSizeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IFileGetInitialSizeResponse")
+    public long iFileGetInitialSize(
         @WebParam(name = "_this", targetNamespace = "")
         String _this);
 
@@ -1243,6 +1479,46 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param source
+     * @param destination
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IGuestSession_copyFrom")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuestSession_copyFrom", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionCopyFrom")
+    @ResponseWrapper(localName = "IGuestSession_copyFromResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionCopyFromResponse")
+    public String iGuestSessionCopyFrom(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "source", targetNamespace = "")
+        String source,
+        @WebParam(name = "destination", targetNamespace = "")
+        String destination);
+
+    /**
+     * 
+     * @param _this
+     * @param source
+     * @param destination
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IGuestSession_copyTo")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuestSession_copyTo", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionCopyTo")
+    @ResponseWrapper(localName = "IGuestSession_copyToResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionCopyToResponse")
+    public String iGuestSessionCopyTo(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "source", targetNamespace = "")
+        String source,
+        @WebParam(name = "destination", targetNamespace = "")
+        String destination);
+
+    /**
+     * 
+     * @param _this
      * @param path
      * @param mode
      * @param flags
@@ -1310,6 +1586,23 @@ public interface VboxPortType {
      * @return
      *     returns java.lang.String
      */
+    @WebMethod(operationName = "IGuestSession_directoryOpen")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuestSession_directoryOpen", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionDirectoryOpen")
+    @ResponseWrapper(localName = "IGuestSession_directoryOpenResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionDirectoryOpenResponse")
+    public String iGuestSessionDirectoryOpen(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "path", targetNamespace = "")
+        String path);
+
+    /**
+     * 
+     * @param _this
+     * @param path
+     * @return
+     *     returns java.lang.String
+     */
     @WebMethod(operationName = "IGuestSession_directoryQueryInfo")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "IGuestSession_directoryQueryInfo", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionDirectoryQueryInfo")
@@ -1357,6 +1650,40 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param source
+     * @param destination
+     */
+    @WebMethod(operationName = "IGuestSession_directoryRename")
+    @RequestWrapper(localName = "IGuestSession_directoryRename", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionDirectoryRename")
+    @ResponseWrapper(localName = "IGuestSession_directoryRenameResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionDirectoryRenameResponse")
+    public void iGuestSessionDirectoryRename(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "source", targetNamespace = "")
+        String source,
+        @WebParam(name = "destination", targetNamespace = "")
+        String destination);
+
+    /**
+     * 
+     * @param _this
+     * @param path
+     * @param acl
+     */
+    @WebMethod(operationName = "IGuestSession_directorySetACL")
+    @RequestWrapper(localName = "IGuestSession_directorySetACL", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionDirectorySetACL")
+    @ResponseWrapper(localName = "IGuestSession_directorySetACLResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionDirectorySetACLResponse")
+    public void iGuestSessionDirectorySetACL(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "path", targetNamespace = "")
+        String path,
+        @WebParam(name = "acl", targetNamespace = "")
+        String acl);
+
+    /**
+     * 
+     * @param _this
      */
     @WebMethod(operationName = "IGuestSession_environmentClear")
     @RequestWrapper(localName = "IGuestSession_environmentClear", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionEnvironmentClear")
@@ -1381,6 +1708,23 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "name", targetNamespace = "")
         String name);
+
+    /**
+     * 
+     * @param _this
+     * @param name
+     * @param value
+     */
+    @WebMethod(operationName = "IGuestSession_environmentSet")
+    @RequestWrapper(localName = "IGuestSession_environmentSet", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionEnvironmentSet")
+    @ResponseWrapper(localName = "IGuestSession_environmentSetResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionEnvironmentSetResponse")
+    public void iGuestSessionEnvironmentSet(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "value", targetNamespace = "")
+        String value);
 
     /**
      * 
@@ -1443,6 +1787,32 @@ public interface VboxPortType {
      * 
      * @param _this
      * @param path
+     * @param disposition
+     * @param creationMode
+     * @param initialSize
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IGuestSession_fileOpen")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuestSession_fileOpen", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionFileOpen")
+    @ResponseWrapper(localName = "IGuestSession_fileOpenResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionFileOpenResponse")
+    public String iGuestSessionFileOpen(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "path", targetNamespace = "")
+        String path,
+        @WebParam(name = "disposition", targetNamespace = "")
+        long disposition,
+        @WebParam(name = "creationMode", targetNamespace = "")
+        long creationMode,
+        @WebParam(name = "initialSize", targetNamespace = "")
+        long initialSize);
+
+    /**
+     * 
+     * @param _this
+     * @param path
      * @return
      *     returns java.lang.String
      */
@@ -1486,6 +1856,40 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "path", targetNamespace = "")
         String path);
+
+    /**
+     * 
+     * @param _this
+     * @param source
+     * @param destination
+     */
+    @WebMethod(operationName = "IGuestSession_fileRename")
+    @RequestWrapper(localName = "IGuestSession_fileRename", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionFileRename")
+    @ResponseWrapper(localName = "IGuestSession_fileRenameResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionFileRenameResponse")
+    public void iGuestSessionFileRename(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "source", targetNamespace = "")
+        String source,
+        @WebParam(name = "destination", targetNamespace = "")
+        String destination);
+
+    /**
+     * 
+     * @param _this
+     * @param path
+     * @param acl
+     */
+    @WebMethod(operationName = "IGuestSession_fileSetACL")
+    @RequestWrapper(localName = "IGuestSession_fileSetACL", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionFileSetACL")
+    @ResponseWrapper(localName = "IGuestSession_fileSetACLResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionFileSetACLResponse")
+    public void iGuestSessionFileSetACL(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "path", targetNamespace = "")
+        String path,
+        @WebParam(name = "acl", targetNamespace = "")
+        String acl);
 
     /**
      * 
@@ -1616,6 +2020,61 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param executablePath
+     * @param arguments
+     * @param environment
+     * @param timeout
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IGuestSession_processCreate")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuestSession_processCreate", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionProcessCreate")
+    @ResponseWrapper(localName = "IGuestSession_processCreateResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionProcessCreateResponse")
+    public String iGuestSessionProcessCreate(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "executablePath", targetNamespace = "")
+        String executablePath,
+        @WebParam(name = "arguments", targetNamespace = "")
+        List<String> arguments,
+        @WebParam(name = "environment", targetNamespace = "")
+        List<String> environment,
+        @WebParam(name = "timeout", targetNamespace = "")
+        long timeout);
+
+    /**
+     * 
+     * @param _this
+     * @param executablePath
+     * @param arguments
+     * @param environment
+     * @param timeout
+     * @param name
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IGuestSession_processCreateEx")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuestSession_processCreateEx", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionProcessCreateEx")
+    @ResponseWrapper(localName = "IGuestSession_processCreateExResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionProcessCreateExResponse")
+    public String iGuestSessionProcessCreateEx(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "executablePath", targetNamespace = "")
+        String executablePath,
+        @WebParam(name = "arguments", targetNamespace = "")
+        List<String> arguments,
+        @WebParam(name = "environment", targetNamespace = "")
+        List<String> environment,
+        @WebParam(name = "timeout", targetNamespace = "")
+        long timeout,
+        @WebParam(name = "name", targetNamespace = "")
+        String name);
+
+    /**
+     * 
+     * @param _this
      * @param pid
      * @return
      *     returns java.lang.String
@@ -1662,6 +2121,23 @@ public interface VboxPortType {
      * 
      * @param _this
      * @param symlink
+     * @param target
+     */
+    @WebMethod(operationName = "IGuestSession_symlinkCreate")
+    @RequestWrapper(localName = "IGuestSession_symlinkCreate", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionSymlinkCreate")
+    @ResponseWrapper(localName = "IGuestSession_symlinkCreateResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionSymlinkCreateResponse")
+    public void iGuestSessionSymlinkCreate(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "symlink", targetNamespace = "")
+        String symlink,
+        @WebParam(name = "target", targetNamespace = "")
+        String target);
+
+    /**
+     * 
+     * @param _this
+     * @param symlink
      * @return
      *     returns boolean
      */
@@ -1670,6 +2146,23 @@ public interface VboxPortType {
     @RequestWrapper(localName = "IGuestSession_symlinkExists", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionSymlinkExists")
     @ResponseWrapper(localName = "IGuestSession_symlinkExistsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionSymlinkExistsResponse")
     public boolean iGuestSessionSymlinkExists(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "symlink", targetNamespace = "")
+        String symlink);
+
+    /**
+     * 
+     * @param _this
+     * @param symlink
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IGuestSession_symlinkRead")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuestSession_symlinkRead", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionSymlinkRead")
+    @ResponseWrapper(localName = "IGuestSession_symlinkReadResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSessionSymlinkReadResponse")
+    public String iGuestSessionSymlinkRead(
         @WebParam(name = "_this", targetNamespace = "")
         String _this,
         @WebParam(name = "symlink", targetNamespace = "")
@@ -1706,6 +2199,107 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param format
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IGuest_dragGHGetData")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuest_dragGHGetData", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestDragGHGetData")
+    @ResponseWrapper(localName = "IGuest_dragGHGetDataResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestDragGHGetDataResponse")
+    public String iGuestDragGHGetData(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "format", targetNamespace = "")
+        String format);
+
+    /**
+     * 
+     * @param _this
+     * @param screenId
+     * @return
+     *     returns org.renbeza.jaxws.DragAndDropAction
+     */
+    @WebMethod(operationName = "IGuest_dragGHPending")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuest_dragGHPending", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestDragGHPending")
+    @ResponseWrapper(localName = "IGuest_dragGHPendingResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestDragGHPendingResponse")
+    public DragAndDropAction iGuestDragGHPending(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "screenId", targetNamespace = "")
+        long screenId);
+
+    /**
+     * 
+     * @param _this
+     * @param screenId
+     * @param x
+     * @param y
+     * @param defaultAction
+     * @param allowedActions
+     * @param formats
+     * @param format
+     * @return
+     *     returns org.renbeza.jaxws.DragAndDropAction
+     */
+    @WebMethod(operationName = "IGuest_dragHGDrop")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuest_dragHGDrop", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestDragHGDrop")
+    @ResponseWrapper(localName = "IGuest_dragHGDropResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestDragHGDropResponse")
+    public DragAndDropAction iGuestDragHGDrop(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "screenId", targetNamespace = "")
+        long screenId,
+        @WebParam(name = "x", targetNamespace = "")
+        long x,
+        @WebParam(name = "y", targetNamespace = "")
+        long y,
+        @WebParam(name = "defaultAction", targetNamespace = "")
+        DragAndDropAction defaultAction,
+        @WebParam(name = "allowedActions", targetNamespace = "")
+        List<DragAndDropAction> allowedActions,
+        @WebParam(name = "formats", targetNamespace = "")
+        List<String> formats,
+        @WebParam(name = "format", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<String> format);
+
+    /**
+     * 
+     * @param _this
+     * @param screenId
+     * @param x
+     * @param y
+     * @param defaultAction
+     * @param allowedActions
+     * @param formats
+     * @return
+     *     returns org.renbeza.jaxws.DragAndDropAction
+     */
+    @WebMethod(operationName = "IGuest_dragHGEnter")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuest_dragHGEnter", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestDragHGEnter")
+    @ResponseWrapper(localName = "IGuest_dragHGEnterResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestDragHGEnterResponse")
+    public DragAndDropAction iGuestDragHGEnter(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "screenId", targetNamespace = "")
+        long screenId,
+        @WebParam(name = "x", targetNamespace = "")
+        long x,
+        @WebParam(name = "y", targetNamespace = "")
+        long y,
+        @WebParam(name = "defaultAction", targetNamespace = "")
+        DragAndDropAction defaultAction,
+        @WebParam(name = "allowedActions", targetNamespace = "")
+        List<DragAndDropAction> allowedActions,
+        @WebParam(name = "formats", targetNamespace = "")
+        List<String> formats);
+
+    /**
+     * 
+     * @param _this
      * @param screenId
      */
     @WebMethod(operationName = "IGuest_dragHGLeave")
@@ -1716,6 +2310,38 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "screenId", targetNamespace = "")
         long screenId);
+
+    /**
+     * 
+     * @param _this
+     * @param screenId
+     * @param x
+     * @param y
+     * @param defaultAction
+     * @param allowedActions
+     * @param formats
+     * @return
+     *     returns org.renbeza.jaxws.DragAndDropAction
+     */
+    @WebMethod(operationName = "IGuest_dragHGMove")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuest_dragHGMove", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestDragHGMove")
+    @ResponseWrapper(localName = "IGuest_dragHGMoveResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestDragHGMoveResponse")
+    public DragAndDropAction iGuestDragHGMove(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "screenId", targetNamespace = "")
+        long screenId,
+        @WebParam(name = "x", targetNamespace = "")
+        long x,
+        @WebParam(name = "y", targetNamespace = "")
+        long y,
+        @WebParam(name = "defaultAction", targetNamespace = "")
+        DragAndDropAction defaultAction,
+        @WebParam(name = "allowedActions", targetNamespace = "")
+        List<DragAndDropAction> allowedActions,
+        @WebParam(name = "formats", targetNamespace = "")
+        List<String> formats);
 
     /**
      * 
@@ -1833,6 +2459,23 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param facility
+     * @return
+     *     returns boolean
+     */
+    @WebMethod(operationName = "IGuest_getFacilityStatus")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuest_getFacilityStatus", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestGetFacilityStatus")
+    @ResponseWrapper(localName = "IGuest_getFacilityStatusResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestGetFacilityStatusResponse")
+    public boolean iGuestGetFacilityStatus(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "facility", targetNamespace = "")
+        AdditionsFacilityType facility);
+
+    /**
+     * 
+     * @param _this
      * @return
      *     returns long
      */
@@ -1885,6 +2528,40 @@ public interface VboxPortType {
     public long iGuestGetStatisticsUpdateInterval(
         @WebParam(name = "_this", targetNamespace = "")
         String _this);
+
+    /**
+     * 
+     * @param _this
+     * @return
+     *     returns java.util.List<java.lang.Long>
+     */
+    @WebMethod(operationName = "IGuest_internalGetStatistics")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuest_internalGetStatistics", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestInternalGetStatistics")
+    @ResponseWrapper(localName = "IGuest_internalGetStatisticsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestInternalGetStatisticsResponse")
+    public List<Long> iGuestInternalGetStatistics(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
+     * @param user
+     * @param password
+     * @param domain
+     */
+    @WebMethod(operationName = "IGuest_setCredentials")
+    @RequestWrapper(localName = "IGuest_setCredentials", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSetCredentials")
+    @ResponseWrapper(localName = "IGuest_setCredentialsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IGuestSetCredentialsResponse")
+    public void iGuestSetCredentials(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "user", targetNamespace = "")
+        String user,
+        @WebParam(name = "password", targetNamespace = "")
+        String password,
+        @WebParam(name = "domain", targetNamespace = "")
+        String domain);
 
     /**
      * 
@@ -1942,6 +2619,17 @@ public interface VboxPortType {
     @RequestWrapper(localName = "IHostNetworkInterface_DHCPRediscover", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IHostNetworkInterfaceDHCPRediscover")
     @ResponseWrapper(localName = "IHostNetworkInterface_DHCPRediscoverResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IHostNetworkInterfaceDHCPRediscoverResponse")
     public void iHostNetworkInterfaceDHCPRediscover(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
+     */
+    @WebMethod(operationName = "IHostNetworkInterface_enableDynamicIPConfig")
+    @RequestWrapper(localName = "IHostNetworkInterface_enableDynamicIPConfig", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IHostNetworkInterfaceEnableDynamicIPConfig")
+    @ResponseWrapper(localName = "IHostNetworkInterface_enableDynamicIPConfigResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IHostNetworkInterfaceEnableDynamicIPConfigResponse")
+    public void iHostNetworkInterfaceEnableDynamicIPConfig(
         @WebParam(name = "_this", targetNamespace = "")
         String _this);
 
@@ -2047,6 +2735,34 @@ public interface VboxPortType {
      * 
      * @param _this
      * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IHost_createHostOnlyNetworkInterface")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IHost_createHostOnlyNetworkInterface", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IHostCreateHostOnlyNetworkInterface")
+    @ResponseWrapper(localName = "IHost_createHostOnlyNetworkInterfaceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IHostCreateHostOnlyNetworkInterfaceResponse")
+    public String iHostCreateHostOnlyNetworkInterface(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
+     * @return
+     *     returns long
+     */
+    @WebMethod(operationName = "IHost_getMemorySize")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IHost_getMemorySize", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IHostGetMemorySize")
+    @ResponseWrapper(localName = "IHost_getMemorySizeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IHostGetMemorySizeResponse")
+    public long iHostGetMemorySize(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
+     * @return
      *     returns java.util.List<java.lang.String>
      */
     @WebMethod(operationName = "IHost_getNetworkInterfaces")
@@ -2112,6 +2828,23 @@ public interface VboxPortType {
     public long iHostGetProcessorCount(
         @WebParam(name = "_this", targetNamespace = "")
         String _this);
+
+    /**
+     * 
+     * @param _this
+     * @param cpuId
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IHost_getProcessorDescription")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IHost_getProcessorDescription", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IHostGetProcessorDescription")
+    @ResponseWrapper(localName = "IHost_getProcessorDescriptionResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IHostGetProcessorDescriptionResponse")
+    public String iHostGetProcessorDescription(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "cpuId", targetNamespace = "")
+        long cpuId);
 
     /**
      * 
@@ -2408,6 +3141,92 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param name
+     * @param bus
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IMachine_addStorageController")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMachine_addStorageController", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineAddStorageController")
+    @ResponseWrapper(localName = "IMachine_addStorageControllerResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineAddStorageControllerResponse")
+    public String iMachineAddStorageController(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "bus", targetNamespace = "")
+        StorageBus bus);
+
+    /**
+     * 
+     * @param _this
+     * @param name
+     * @param controllerPort
+     * @param device
+     * @param type
+     * @param medium
+     */
+    @WebMethod(operationName = "IMachine_attachDevice")
+    @RequestWrapper(localName = "IMachine_attachDevice", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineAttachDevice")
+    @ResponseWrapper(localName = "IMachine_attachDeviceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineAttachDeviceResponse")
+    public void iMachineAttachDevice(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device,
+        @WebParam(name = "type", targetNamespace = "")
+        DeviceType type,
+        @WebParam(name = "medium", targetNamespace = "")
+        String medium);
+
+    /**
+     * 
+     * @param _this
+     * @param name
+     * @param controllerPort
+     * @param device
+     * @param type
+     */
+    @WebMethod(operationName = "IMachine_attachDeviceWithoutMedium")
+    @RequestWrapper(localName = "IMachine_attachDeviceWithoutMedium", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineAttachDeviceWithoutMedium")
+    @ResponseWrapper(localName = "IMachine_attachDeviceWithoutMediumResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineAttachDeviceWithoutMediumResponse")
+    public void iMachineAttachDeviceWithoutMedium(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device,
+        @WebParam(name = "type", targetNamespace = "")
+        DeviceType type);
+
+    /**
+     * 
+     * @param _this
+     * @param hostAddress
+     * @param guestAddress
+     */
+    @WebMethod(operationName = "IMachine_attachHostPCIDevice")
+    @RequestWrapper(localName = "IMachine_attachHostPCIDevice", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineAttachHostPCIDevice")
+    @ResponseWrapper(localName = "IMachine_attachHostPCIDeviceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineAttachHostPCIDeviceResponse")
+    public void iMachineAttachHostPCIDevice(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "hostAddress", targetNamespace = "")
+        int hostAddress,
+        @WebParam(name = "guestAddress", targetNamespace = "")
+        int guestAddress);
+
+    /**
+     * 
+     * @param _this
      * @return
      *     returns boolean
      */
@@ -2445,6 +3264,26 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param name
+     * @param hostPath
+     * @param writable
+     */
+    @WebMethod(operationName = "IMachine_createSharedFolder")
+    @RequestWrapper(localName = "IMachine_createSharedFolder", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineCreateSharedFolder")
+    @ResponseWrapper(localName = "IMachine_createSharedFolderResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineCreateSharedFolderResponse")
+    public void iMachineCreateSharedFolder(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "hostPath", targetNamespace = "")
+        String hostPath,
+        @WebParam(name = "writable", targetNamespace = "")
+        boolean writable);
+
+    /**
+     * 
+     * @param _this
      * @param aMedia
      * @return
      *     returns java.lang.String
@@ -2472,6 +3311,26 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "name", targetNamespace = "")
         String name);
+
+    /**
+     * 
+     * @param _this
+     * @param name
+     * @param controllerPort
+     * @param device
+     */
+    @WebMethod(operationName = "IMachine_detachDevice")
+    @RequestWrapper(localName = "IMachine_detachDevice", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineDetachDevice")
+    @ResponseWrapper(localName = "IMachine_detachDeviceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineDetachDeviceResponse")
+    public void iMachineDetachDevice(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device);
 
     /**
      * 
@@ -2750,6 +3609,34 @@ public interface VboxPortType {
      * 
      * @param _this
      * @return
+     *     returns long
+     */
+    @WebMethod(operationName = "IMachine_getCPUExecutionCap")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMachine_getCPUExecutionCap", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineGetCPUExecutionCap")
+    @ResponseWrapper(localName = "IMachine_getCPUExecutionCapResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineGetCPUExecutionCapResponse")
+    public long iMachineGetCPUExecutionCap(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IMachine_getFaultToleranceAddress")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMachine_getFaultToleranceAddress", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineGetFaultToleranceAddress")
+    @ResponseWrapper(localName = "IMachine_getFaultToleranceAddressResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineGetFaultToleranceAddressResponse")
+    public String iMachineGetFaultToleranceAddress(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
+     * @return
      *     returns java.lang.String
      */
     @WebMethod(operationName = "IMachine_getFaultTolerancePassword")
@@ -2829,6 +3716,29 @@ public interface VboxPortType {
     public List<String> iMachineGetGroups(
         @WebParam(name = "_this", targetNamespace = "")
         String _this);
+
+    /**
+     * 
+     * @param _this
+     * @param name
+     * @param value
+     * @param timestamp
+     * @param flags
+     */
+    @WebMethod(operationName = "IMachine_getGuestProperty")
+    @RequestWrapper(localName = "IMachine_getGuestProperty", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineGetGuestProperty")
+    @ResponseWrapper(localName = "IMachine_getGuestPropertyResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineGetGuestPropertyResponse")
+    public void iMachineGetGuestProperty(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "value", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<String> value,
+        @WebParam(name = "timestamp", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<Long> timestamp,
+        @WebParam(name = "flags", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<String> flags);
 
     /**
      * 
@@ -3020,6 +3930,52 @@ public interface VboxPortType {
     public String iMachineGetLogFolder(
         @WebParam(name = "_this", targetNamespace = "")
         String _this);
+
+    /**
+     * 
+     * @param _this
+     * @param name
+     * @param controllerPort
+     * @param device
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IMachine_getMedium")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMachine_getMedium", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineGetMedium")
+    @ResponseWrapper(localName = "IMachine_getMediumResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineGetMediumResponse")
+    public String iMachineGetMedium(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device);
+
+    /**
+     * 
+     * @param _this
+     * @param name
+     * @param controllerPort
+     * @param device
+     * @return
+     *     returns org.renbeza.jaxws.IMediumAttachment
+     */
+    @WebMethod(operationName = "IMachine_getMediumAttachment")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMachine_getMediumAttachment", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineGetMediumAttachment")
+    @ResponseWrapper(localName = "IMachine_getMediumAttachmentResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineGetMediumAttachmentResponse")
+    public IMediumAttachment iMachineGetMediumAttachment(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device);
 
     /**
      * 
@@ -3666,6 +4622,29 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param name
+     * @param controllerPort
+     * @param device
+     * @param discard
+     */
+    @WebMethod(operationName = "IMachine_setAutoDiscardForDevice")
+    @RequestWrapper(localName = "IMachine_setAutoDiscardForDevice", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetAutoDiscardForDevice")
+    @ResponseWrapper(localName = "IMachine_setAutoDiscardForDeviceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetAutoDiscardForDeviceResponse")
+    public void iMachineSetAutoDiscardForDevice(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device,
+        @WebParam(name = "discard", targetNamespace = "")
+        boolean discard);
+
+    /**
+     * 
+     * @param _this
      * @param autostartDelay
      */
     @WebMethod(operationName = "IMachine_setAutostartDelay")
@@ -3690,6 +4669,43 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "autostartEnabled", targetNamespace = "")
         boolean autostartEnabled);
+
+    /**
+     * 
+     * @param _this
+     * @param autostopType
+     */
+    @WebMethod(operationName = "IMachine_setAutostopType")
+    @RequestWrapper(localName = "IMachine_setAutostopType", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetAutostopType")
+    @ResponseWrapper(localName = "IMachine_setAutostopTypeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetAutostopTypeResponse")
+    public void iMachineSetAutostopType(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "autostopType", targetNamespace = "")
+        AutostopType autostopType);
+
+    /**
+     * 
+     * @param _this
+     * @param name
+     * @param controllerPort
+     * @param device
+     * @param bandwidthGroup
+     */
+    @WebMethod(operationName = "IMachine_setBandwidthGroupForDevice")
+    @RequestWrapper(localName = "IMachine_setBandwidthGroupForDevice", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetBandwidthGroupForDevice")
+    @ResponseWrapper(localName = "IMachine_setBandwidthGroupForDeviceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetBandwidthGroupForDeviceResponse")
+    public void iMachineSetBandwidthGroupForDevice(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device,
+        @WebParam(name = "bandwidthGroup", targetNamespace = "")
+        String bandwidthGroup);
 
     /**
      * 
@@ -3725,6 +4741,40 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param cpuExecutionCap
+     */
+    @WebMethod(operationName = "IMachine_setCPUExecutionCap")
+    @RequestWrapper(localName = "IMachine_setCPUExecutionCap", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetCPUExecutionCap")
+    @ResponseWrapper(localName = "IMachine_setCPUExecutionCapResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetCPUExecutionCapResponse")
+    public void iMachineSetCPUExecutionCap(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "CPUExecutionCap", targetNamespace = "")
+        long cpuExecutionCap);
+
+    /**
+     * 
+     * @param _this
+     * @param property
+     * @param value
+     * @param flags
+     */
+    @WebMethod(operationName = "IMachine_setGuestProperty")
+    @RequestWrapper(localName = "IMachine_setGuestProperty", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetGuestProperty")
+    @ResponseWrapper(localName = "IMachine_setGuestPropertyResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetGuestPropertyResponse")
+    public void iMachineSetGuestProperty(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "property", targetNamespace = "")
+        String property,
+        @WebParam(name = "value", targetNamespace = "")
+        String value,
+        @WebParam(name = "flags", targetNamespace = "")
+        String flags);
+
+    /**
+     * 
+     * @param _this
      * @param guestPropertyNotificationPatterns
      */
     @WebMethod(operationName = "IMachine_setGuestPropertyNotificationPatterns")
@@ -3735,6 +4785,23 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "guestPropertyNotificationPatterns", targetNamespace = "")
         String guestPropertyNotificationPatterns);
+
+    /**
+     * 
+     * @param _this
+     * @param property
+     * @param value
+     */
+    @WebMethod(operationName = "IMachine_setGuestPropertyValue")
+    @RequestWrapper(localName = "IMachine_setGuestPropertyValue", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetGuestPropertyValue")
+    @ResponseWrapper(localName = "IMachine_setGuestPropertyValueResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetGuestPropertyValueResponse")
+    public void iMachineSetGuestPropertyValue(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "property", targetNamespace = "")
+        String property,
+        @WebParam(name = "value", targetNamespace = "")
+        String value);
 
     /**
      * 
@@ -3766,6 +4833,20 @@ public interface VboxPortType {
         HWVirtExPropertyType property,
         @WebParam(name = "value", targetNamespace = "")
         boolean value);
+
+    /**
+     * 
+     * @param _this
+     * @param hardwareUUID
+     */
+    @WebMethod(operationName = "IMachine_setHardwareUUID")
+    @RequestWrapper(localName = "IMachine_setHardwareUUID", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetHardwareUUID")
+    @ResponseWrapper(localName = "IMachine_setHardwareUUIDResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetHardwareUUIDResponse")
+    public void iMachineSetHardwareUUID(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "hardwareUUID", targetNamespace = "")
+        String hardwareUUID);
 
     /**
      * 
@@ -3882,6 +4963,26 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param name
+     * @param controllerPort
+     * @param device
+     */
+    @WebMethod(operationName = "IMachine_setNoBandwidthGroupForDevice")
+    @RequestWrapper(localName = "IMachine_setNoBandwidthGroupForDevice", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetNoBandwidthGroupForDevice")
+    @ResponseWrapper(localName = "IMachine_setNoBandwidthGroupForDeviceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetNoBandwidthGroupForDeviceResponse")
+    public void iMachineSetNoBandwidthGroupForDevice(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device);
+
+    /**
+     * 
+     * @param _this
      * @param osTypeId
      */
     @WebMethod(operationName = "IMachine_setOSTypeId")
@@ -3965,6 +5066,20 @@ public interface VboxPortType {
         String name,
         @WebParam(name = "bootable", targetNamespace = "")
         boolean bootable);
+
+    /**
+     * 
+     * @param _this
+     * @param teleporterAddress
+     */
+    @WebMethod(operationName = "IMachine_setTeleporterAddress")
+    @RequestWrapper(localName = "IMachine_setTeleporterAddress", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetTeleporterAddress")
+    @ResponseWrapper(localName = "IMachine_setTeleporterAddressResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineSetTeleporterAddressResponse")
+    public void iMachineSetTeleporterAddress(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "teleporterAddress", targetNamespace = "")
+        String teleporterAddress);
 
     /**
      * 
@@ -4123,6 +5238,66 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param name
+     * @param controllerPort
+     * @param device
+     * @param temporaryEject
+     */
+    @WebMethod(operationName = "IMachine_temporaryEjectDevice")
+    @RequestWrapper(localName = "IMachine_temporaryEjectDevice", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineTemporaryEjectDevice")
+    @ResponseWrapper(localName = "IMachine_temporaryEjectDeviceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineTemporaryEjectDeviceResponse")
+    public void iMachineTemporaryEjectDevice(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device,
+        @WebParam(name = "temporaryEject", targetNamespace = "")
+        boolean temporaryEject);
+
+    /**
+     * 
+     * @param _this
+     * @param name
+     * @param controllerPort
+     * @param device
+     * @param force
+     */
+    @WebMethod(operationName = "IMachine_unmountMedium")
+    @RequestWrapper(localName = "IMachine_unmountMedium", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineUnmountMedium")
+    @ResponseWrapper(localName = "IMachine_unmountMediumResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineUnmountMediumResponse")
+    public void iMachineUnmountMedium(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device,
+        @WebParam(name = "force", targetNamespace = "")
+        boolean force);
+
+    /**
+     * 
+     * @param _this
+     * @return
+     *     returns java.util.List<java.lang.String>
+     */
+    @WebMethod(operationName = "IMachine_unregister")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMachine_unregister", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineUnregister")
+    @ResponseWrapper(localName = "IMachine_unregisterResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMachineUnregisterResponse")
+    public List<String> iMachineUnregister(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
      * @return
      *     returns java.lang.String
      */
@@ -4175,6 +5350,23 @@ public interface VboxPortType {
         Holder<List<String>> extensions,
         @WebParam(name = "type", targetNamespace = "", mode = WebParam.Mode.OUT)
         Holder<List<DeviceType>> type);
+
+    /**
+     * 
+     * @param _this
+     * @param names
+     * @param descriptions
+     */
+    @WebMethod(operationName = "IMediumFormat_describeProperties")
+    @RequestWrapper(localName = "IMediumFormat_describeProperties", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumFormatDescribeProperties")
+    @ResponseWrapper(localName = "IMediumFormat_describePropertiesResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumFormatDescribePropertiesResponse")
+    public void iMediumFormatDescribeProperties(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "names", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<List<String>> names,
+        @WebParam(name = "descriptions", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<List<String>> descriptions);
 
     /**
      * 
@@ -4327,6 +5519,26 @@ public interface VboxPortType {
     public String iMediumCompact(
         @WebParam(name = "_this", targetNamespace = "")
         String _this);
+
+    /**
+     * 
+     * @param _this
+     * @param logicalSize
+     * @param variant
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IMedium_createBaseStorage")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMedium_createBaseStorage", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumCreateBaseStorage")
+    @ResponseWrapper(localName = "IMedium_createBaseStorageResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumCreateBaseStorageResponse")
+    public String iMediumCreateBaseStorage(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "logicalSize", targetNamespace = "")
+        long logicalSize,
+        @WebParam(name = "variant", targetNamespace = "")
+        long variant);
 
     /**
      * 
@@ -4534,6 +5746,34 @@ public interface VboxPortType {
      * 
      * @param _this
      * @return
+     *     returns java.util.List<java.lang.String>
+     */
+    @WebMethod(operationName = "IMedium_getMachineIds")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMedium_getMachineIds", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumGetMachineIds")
+    @ResponseWrapper(localName = "IMedium_getMachineIdsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumGetMachineIdsResponse")
+    public List<String> iMediumGetMachineIds(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
+     * @return
+     *     returns org.renbeza.jaxws.MediumState
+     */
+    @WebMethod(operationName = "IMedium_refreshState")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMedium_refreshState", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumRefreshState")
+    @ResponseWrapper(localName = "IMedium_refreshStateResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumRefreshStateResponse")
+    public MediumState iMediumRefreshState(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
+     * @return
      *     returns java.lang.String
      */
     @WebMethod(operationName = "IMedium_reset")
@@ -4592,6 +5832,23 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param imageId
+     * @param parentId
+     */
+    @WebMethod(operationName = "IMedium_setIds")
+    @RequestWrapper(localName = "IMedium_setIds", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumSetIds")
+    @ResponseWrapper(localName = "IMedium_setIdsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumSetIdsResponse")
+    public void iMediumSetIds(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "imageId", targetNamespace = "")
+        String imageId,
+        @WebParam(name = "parentId", targetNamespace = "")
+        String parentId);
+
+    /**
+     * 
+     * @param _this
      * @param location
      */
     @WebMethod(operationName = "IMedium_setLocation")
@@ -4602,6 +5859,40 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "location", targetNamespace = "")
         String location);
+
+    /**
+     * 
+     * @param _this
+     * @param names
+     * @param values
+     */
+    @WebMethod(operationName = "IMedium_setProperties")
+    @RequestWrapper(localName = "IMedium_setProperties", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumSetProperties")
+    @ResponseWrapper(localName = "IMedium_setPropertiesResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumSetPropertiesResponse")
+    public void iMediumSetProperties(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "names", targetNamespace = "")
+        List<String> names,
+        @WebParam(name = "values", targetNamespace = "")
+        List<String> values);
+
+    /**
+     * 
+     * @param _this
+     * @param name
+     * @param value
+     */
+    @WebMethod(operationName = "IMedium_setProperty")
+    @RequestWrapper(localName = "IMedium_setProperty", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumSetProperty")
+    @ResponseWrapper(localName = "IMedium_setPropertyResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMediumSetPropertyResponse")
+    public void iMediumSetProperty(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "value", targetNamespace = "")
+        String value);
 
     /**
      * 
@@ -4679,6 +5970,20 @@ public interface VboxPortType {
      * @return
      *     returns boolean
      */
+    @WebMethod(operationName = "IMouseCapabilityChangedEvent_getSupportsRelative")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMouseCapabilityChangedEvent_getSupportsRelative", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMouseCapabilityChangedEventGetSupportsRelative")
+    @ResponseWrapper(localName = "IMouseCapabilityChangedEvent_getSupportsRelativeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IMouseCapabilityChangedEventGetSupportsRelativeResponse")
+    public boolean iMouseCapabilityChangedEventGetSupportsRelative(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
+     * @return
+     *     returns boolean
+     */
     @WebMethod(operationName = "INATEngine_getDNSProxy")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "INATEngine_getDNSProxy", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INATEngineGetDNSProxy")
@@ -4728,6 +6033,26 @@ public interface VboxPortType {
     public String iNATEngineGetNetwork(
         @WebParam(name = "_this", targetNamespace = "")
         String _this);
+
+    /**
+     * 
+     * @param _this
+     * @param mtu
+     * @param sendBufferSize
+     * @param receiveBufferSize
+     */
+    @WebMethod(operationName = "INATEngine_getNetworkSettings")
+    @RequestWrapper(localName = "INATEngine_getNetworkSettings", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INATEngineGetNetworkSettings")
+    @ResponseWrapper(localName = "INATEngine_getNetworkSettingsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INATEngineGetNetworkSettingsResponse")
+    public void iNATEngineGetNetworkSettings(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "mtu", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<Long> mtu,
+        @WebParam(name = "sendBufferSize", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<Long> sendBufferSize,
+        @WebParam(name = "receiveBufferSize", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<Long> receiveBufferSize);
 
     /**
      * 
@@ -4886,6 +6211,26 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param mtu
+     * @param sendBufferSize
+     * @param receiveBufferSize
+     */
+    @WebMethod(operationName = "INATEngine_setNetworkSettings")
+    @RequestWrapper(localName = "INATEngine_setNetworkSettings", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INATEngineSetNetworkSettings")
+    @ResponseWrapper(localName = "INATEngine_setNetworkSettingsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INATEngineSetNetworkSettingsResponse")
+    public void iNATEngineSetNetworkSettings(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "mtu", targetNamespace = "")
+        long mtu,
+        @WebParam(name = "sendBufferSize", targetNamespace = "")
+        long sendBufferSize,
+        @WebParam(name = "receiveBufferSize", targetNamespace = "")
+        long receiveBufferSize);
+
+    /**
+     * 
+     * @param _this
      * @param tftpBootFile
      */
     @WebMethod(operationName = "INATEngine_setTFTPBootFile")
@@ -4896,6 +6241,20 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "TFTPBootFile", targetNamespace = "")
         String tftpBootFile);
+
+    /**
+     * 
+     * @param _this
+     * @param tftpNextServer
+     */
+    @WebMethod(operationName = "INATEngine_setTFTPNextServer")
+    @RequestWrapper(localName = "INATEngine_setTFTPNextServer", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INATEngineSetTFTPNextServer")
+    @ResponseWrapper(localName = "INATEngine_setTFTPNextServerResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INATEngineSetTFTPNextServerResponse")
+    public void iNATEngineSetTFTPNextServer(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "TFTPNextServer", targetNamespace = "")
+        String tftpNextServer);
 
     /**
      * 
@@ -5270,6 +6629,82 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param key
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "INetworkAdapter_getProperty")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "INetworkAdapter_getProperty", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INetworkAdapterGetProperty")
+    @ResponseWrapper(localName = "INetworkAdapter_getPropertyResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INetworkAdapterGetPropertyResponse")
+    public String iNetworkAdapterGetProperty(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "key", targetNamespace = "")
+        String key);
+
+    /**
+     * 
+     * @param _this
+     * @param macAddress
+     */
+    @WebMethod(operationName = "INetworkAdapter_setMACAddress")
+    @RequestWrapper(localName = "INetworkAdapter_setMACAddress", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INetworkAdapterSetMACAddress")
+    @ResponseWrapper(localName = "INetworkAdapter_setMACAddressResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INetworkAdapterSetMACAddressResponse")
+    public void iNetworkAdapterSetMACAddress(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "MACAddress", targetNamespace = "")
+        String macAddress);
+
+    /**
+     * 
+     * @param _this
+     * @param natNetwork
+     */
+    @WebMethod(operationName = "INetworkAdapter_setNATNetwork")
+    @RequestWrapper(localName = "INetworkAdapter_setNATNetwork", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INetworkAdapterSetNATNetwork")
+    @ResponseWrapper(localName = "INetworkAdapter_setNATNetworkResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INetworkAdapterSetNATNetworkResponse")
+    public void iNetworkAdapterSetNATNetwork(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "NATNetwork", targetNamespace = "")
+        String natNetwork);
+
+    /**
+     * 
+     * @param _this
+     * @param promiscModePolicy
+     */
+    @WebMethod(operationName = "INetworkAdapter_setPromiscModePolicy")
+    @RequestWrapper(localName = "INetworkAdapter_setPromiscModePolicy", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INetworkAdapterSetPromiscModePolicy")
+    @ResponseWrapper(localName = "INetworkAdapter_setPromiscModePolicyResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INetworkAdapterSetPromiscModePolicyResponse")
+    public void iNetworkAdapterSetPromiscModePolicy(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "promiscModePolicy", targetNamespace = "")
+        NetworkAdapterPromiscModePolicy promiscModePolicy);
+
+    /**
+     * 
+     * @param _this
+     * @param key
+     * @param value
+     */
+    @WebMethod(operationName = "INetworkAdapter_setProperty")
+    @RequestWrapper(localName = "INetworkAdapter_setProperty", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INetworkAdapterSetProperty")
+    @ResponseWrapper(localName = "INetworkAdapter_setPropertyResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INetworkAdapterSetPropertyResponse")
+    public void iNetworkAdapterSetProperty(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "key", targetNamespace = "")
+        String key,
+        @WebParam(name = "value", targetNamespace = "")
+        String value);
+
+    /**
+     * 
+     * @param _this
      * @param traceEnabled
      */
     @WebMethod(operationName = "INetworkAdapter_setTraceEnabled")
@@ -5280,6 +6715,20 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "traceEnabled", targetNamespace = "")
         boolean traceEnabled);
+
+    /**
+     * 
+     * @param _this
+     * @param traceFile
+     */
+    @WebMethod(operationName = "INetworkAdapter_setTraceFile")
+    @RequestWrapper(localName = "INetworkAdapter_setTraceFile", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INetworkAdapterSetTraceFile")
+    @ResponseWrapper(localName = "INetworkAdapter_setTraceFileResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.INetworkAdapterSetTraceFileResponse")
+    public void iNetworkAdapterSetTraceFile(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "traceFile", targetNamespace = "")
+        String traceFile);
 
     /**
      * 
@@ -5498,6 +6947,52 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param metricNames
+     * @param objects
+     * @return
+     *     returns java.util.List<java.lang.Integer>
+     */
+    @WebMethod(operationName = "IPerformanceCollector_queryMetricsData")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IPerformanceCollector_queryMetricsData", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IPerformanceCollectorQueryMetricsData")
+    @ResponseWrapper(localName = "IPerformanceCollector_queryMetricsDataResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IPerformanceCollectorQueryMetricsDataResponse")
+    public List<Integer> iPerformanceCollectorQueryMetricsData(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "metricNames", targetNamespace = "")
+        List<String> metricNames,
+        @WebParam(name = "objects", targetNamespace = "")
+        List<String> objects);
+
+    /**
+     * 
+     * @param _this
+     * @param metricNames
+     * @param objects
+     * @param period
+     * @param count
+     * @return
+     *     returns java.util.List<java.lang.String>
+     */
+    @WebMethod(operationName = "IPerformanceCollector_setupMetrics")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IPerformanceCollector_setupMetrics", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IPerformanceCollectorSetupMetrics")
+    @ResponseWrapper(localName = "IPerformanceCollector_setupMetricsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IPerformanceCollectorSetupMetricsResponse")
+    public List<String> iPerformanceCollectorSetupMetrics(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "metricNames", targetNamespace = "")
+        List<String> metricNames,
+        @WebParam(name = "objects", targetNamespace = "")
+        List<String> objects,
+        @WebParam(name = "period", targetNamespace = "")
+        long period,
+        @WebParam(name = "count", targetNamespace = "")
+        long count);
+
+    /**
+     * 
+     * @param _this
      * @return
      *     returns long
      */
@@ -5708,6 +7203,29 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param handle
+     * @param size
+     * @param timeout
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "IProcess_read")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IProcess_read", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IProcessRead")
+    @ResponseWrapper(localName = "IProcess_readResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IProcessReadResponse")
+    public String iProcessRead(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "handle", targetNamespace = "")
+        long handle,
+        @WebParam(name = "size", targetNamespace = "")
+        long size,
+        @WebParam(name = "timeout", targetNamespace = "")
+        long timeout);
+
+    /**
+     * 
+     * @param _this
      */
     @WebMethod(operationName = "IProcess_terminate")
     @RequestWrapper(localName = "IProcess_terminate", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IProcessTerminate")
@@ -5715,6 +7233,98 @@ public interface VboxPortType {
     public void iProcessTerminate(
         @WebParam(name = "_this", targetNamespace = "")
         String _this);
+
+    /**
+     * 
+     * @param _this
+     * @param waitFor
+     * @param timeout
+     * @return
+     *     returns org.renbeza.jaxws.ProcessWaitResult
+     */
+    @WebMethod(operationName = "IProcess_waitFor")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IProcess_waitFor", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IProcessWaitFor")
+    @ResponseWrapper(localName = "IProcess_waitForResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IProcessWaitForResponse")
+    public ProcessWaitResult iProcessWaitFor(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "waitFor", targetNamespace = "")
+        long waitFor,
+        @WebParam(name = "timeout", targetNamespace = "")
+        long timeout);
+
+    /**
+     * 
+     * @param _this
+     * @param waitFor
+     * @param timeout
+     * @return
+     *     returns org.renbeza.jaxws.ProcessWaitResult
+     */
+    @WebMethod(operationName = "IProcess_waitForArray")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IProcess_waitForArray", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IProcessWaitForArray")
+    @ResponseWrapper(localName = "IProcess_waitForArrayResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IProcessWaitForArrayResponse")
+    public ProcessWaitResult iProcessWaitForArray(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "waitFor", targetNamespace = "")
+        List<ProcessWaitForFlag> waitFor,
+        @WebParam(name = "timeout", targetNamespace = "")
+        long timeout);
+
+    /**
+     * 
+     * @param _this
+     * @param handle
+     * @param flags
+     * @param data
+     * @param timeout
+     * @return
+     *     returns long
+     */
+    @WebMethod(operationName = "IProcess_write")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IProcess_write", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IProcessWrite")
+    @ResponseWrapper(localName = "IProcess_writeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IProcessWriteResponse")
+    public long iProcessWrite(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "handle", targetNamespace = "")
+        long handle,
+        @WebParam(name = "flags", targetNamespace = "")
+        long flags,
+        @WebParam(name = "data", targetNamespace = "")
+        String data,
+        @WebParam(name = "timeout", targetNamespace = "")
+        long timeout);
+
+    /**
+     * 
+     * @param _this
+     * @param handle
+     * @param flags
+     * @param data
+     * @param timeout
+     * @return
+     *     returns long
+     */
+    @WebMethod(operationName = "IProcess_writeArray")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IProcess_writeArray", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IProcessWriteArray")
+    @ResponseWrapper(localName = "IProcess_writeArrayResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IProcessWriteArrayResponse")
+    public long iProcessWriteArray(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "handle", targetNamespace = "")
+        long handle,
+        @WebParam(name = "flags", targetNamespace = "")
+        List<ProcessInputFlag> flags,
+        @WebParam(name = "data", targetNamespace = "")
+        String data,
+        @WebParam(name = "timeout", targetNamespace = "")
+        long timeout);
 
     /**
      * 
@@ -5968,6 +7578,23 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param nextOperationDescription
+     * @param nextOperationWeight
+     */
+    @WebMethod(operationName = "IProgress_setNextOperation")
+    @RequestWrapper(localName = "IProgress_setNextOperation", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IProgressSetNextOperation")
+    @ResponseWrapper(localName = "IProgress_setNextOperationResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IProgressSetNextOperationResponse")
+    public void iProgressSetNextOperation(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "nextOperationDescription", targetNamespace = "")
+        String nextOperationDescription,
+        @WebParam(name = "nextOperationWeight", targetNamespace = "")
+        long nextOperationWeight);
+
+    /**
+     * 
+     * @param _this
      * @param timeout
      */
     @WebMethod(operationName = "IProgress_setTimeout")
@@ -6121,6 +7748,23 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "controllerType", targetNamespace = "")
         StorageControllerType controllerType);
+
+    /**
+     * 
+     * @param _this
+     * @param devicePosition
+     * @param portNumber
+     */
+    @WebMethod(operationName = "IStorageController_setIDEEmulationPort")
+    @RequestWrapper(localName = "IStorageController_setIDEEmulationPort", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IStorageControllerSetIDEEmulationPort")
+    @ResponseWrapper(localName = "IStorageController_setIDEEmulationPortResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IStorageControllerSetIDEEmulationPortResponse")
+    public void iStorageControllerSetIDEEmulationPort(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "devicePosition", targetNamespace = "")
+        int devicePosition,
+        @WebParam(name = "portNumber", targetNamespace = "")
+        int portNumber);
 
     /**
      * 
@@ -6505,6 +8149,23 @@ public interface VboxPortType {
      * 
      * @param _this
      * @param chipset
+     * @return
+     *     returns long
+     */
+    @WebMethod(operationName = "ISystemProperties_getMaxNetworkAdapters")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ISystemProperties_getMaxNetworkAdapters", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.ISystemPropertiesGetMaxNetworkAdapters")
+    @ResponseWrapper(localName = "ISystemProperties_getMaxNetworkAdaptersResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.ISystemPropertiesGetMaxNetworkAdaptersResponse")
+    public long iSystemPropertiesGetMaxNetworkAdapters(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "chipset", targetNamespace = "")
+        ChipsetType chipset);
+
+    /**
+     * 
+     * @param _this
+     * @param chipset
      * @param type
      * @return
      *     returns long
@@ -6520,6 +8181,23 @@ public interface VboxPortType {
         ChipsetType chipset,
         @WebParam(name = "type", targetNamespace = "")
         NetworkAttachmentType type);
+
+    /**
+     * 
+     * @param _this
+     * @param bus
+     * @return
+     *     returns long
+     */
+    @WebMethod(operationName = "ISystemProperties_getMaxPortCountForStorageBus")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ISystemProperties_getMaxPortCountForStorageBus", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.ISystemPropertiesGetMaxPortCountForStorageBus")
+    @ResponseWrapper(localName = "ISystemProperties_getMaxPortCountForStorageBusResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.ISystemPropertiesGetMaxPortCountForStorageBusResponse")
+    public long iSystemPropertiesGetMaxPortCountForStorageBus(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "bus", targetNamespace = "")
+        StorageBus bus);
 
     /**
      * 
@@ -6607,6 +8285,20 @@ public interface VboxPortType {
     public long iSystemPropertiesGetParallelPortCount(
         @WebParam(name = "_this", targetNamespace = "")
         String _this);
+
+    /**
+     * 
+     * @param _this
+     * @param webServiceAuthLibrary
+     */
+    @WebMethod(operationName = "ISystemProperties_setWebServiceAuthLibrary")
+    @RequestWrapper(localName = "ISystemProperties_setWebServiceAuthLibrary", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.ISystemPropertiesSetWebServiceAuthLibrary")
+    @ResponseWrapper(localName = "ISystemProperties_setWebServiceAuthLibraryResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.ISystemPropertiesSetWebServiceAuthLibraryResponse")
+    public void iSystemPropertiesSetWebServiceAuthLibrary(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "webServiceAuthLibrary", targetNamespace = "")
+        String webServiceAuthLibrary);
 
     /**
      * 
@@ -7323,6 +9015,20 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @return
+     *     returns java.util.List<java.lang.String>
+     */
+    @WebMethod(operationName = "IVFSExplorer_entryList")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IVFSExplorer_entryList", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IVFSExplorerEntryList")
+    @ResponseWrapper(localName = "IVFSExplorer_entryListResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IVFSExplorerEntryListResponse")
+    public List<String> iVFSExplorerEntryList(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
      * @param aNames
      * @return
      *     returns java.util.List<java.lang.String>
@@ -7570,6 +9276,20 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param authType
+     */
+    @WebMethod(operationName = "IVRDEServer_setAuthType")
+    @RequestWrapper(localName = "IVRDEServer_setAuthType", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IVRDEServerSetAuthType")
+    @ResponseWrapper(localName = "IVRDEServer_setAuthTypeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IVRDEServerSetAuthTypeResponse")
+    public void iVRDEServerSetAuthType(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "authType", targetNamespace = "")
+        AuthType authType);
+
+    /**
+     * 
+     * @param _this
      * @param enabled
      */
     @WebMethod(operationName = "IVRDEServer_setEnabled")
@@ -7598,6 +9318,37 @@ public interface VboxPortType {
     /**
      * 
      * @param _this
+     * @param vrdeExtPack
+     */
+    @WebMethod(operationName = "IVRDEServer_setVRDEExtPack")
+    @RequestWrapper(localName = "IVRDEServer_setVRDEExtPack", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IVRDEServerSetVRDEExtPack")
+    @ResponseWrapper(localName = "IVRDEServer_setVRDEExtPackResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IVRDEServerSetVRDEExtPackResponse")
+    public void iVRDEServerSetVRDEExtPack(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "VRDEExtPack", targetNamespace = "")
+        String vrdeExtPack);
+
+    /**
+     * 
+     * @param _this
+     * @param key
+     * @param value
+     */
+    @WebMethod(operationName = "IVRDEServer_setVRDEProperty")
+    @RequestWrapper(localName = "IVRDEServer_setVRDEProperty", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IVRDEServerSetVRDEProperty")
+    @ResponseWrapper(localName = "IVRDEServer_setVRDEPropertyResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IVRDEServerSetVRDEPropertyResponse")
+    public void iVRDEServerSetVRDEProperty(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "key", targetNamespace = "")
+        String key,
+        @WebParam(name = "value", targetNamespace = "")
+        String value);
+
+    /**
+     * 
+     * @param _this
      * @param reason
      */
     @WebMethod(operationName = "IVetoEvent_addVeto")
@@ -7620,6 +9371,20 @@ public interface VboxPortType {
     @RequestWrapper(localName = "IVetoEvent_getVetos", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IVetoEventGetVetos")
     @ResponseWrapper(localName = "IVetoEvent_getVetosResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IVetoEventGetVetosResponse")
     public List<String> iVetoEventGetVetos(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this);
+
+    /**
+     * 
+     * @param _this
+     * @return
+     *     returns java.util.List<java.lang.String>
+     */
+    @WebMethod(operationName = "IVirtualBox_getDHCPServers")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IVirtualBox_getDHCPServers", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IVirtualBoxGetDHCPServers")
+    @ResponseWrapper(localName = "IVirtualBox_getDHCPServersResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.renbeza.jaxws.IVirtualBoxGetDHCPServersResponse")
+    public List<String> iVirtualBoxGetDHCPServers(
         @WebParam(name = "_this", targetNamespace = "")
         String _this);
 

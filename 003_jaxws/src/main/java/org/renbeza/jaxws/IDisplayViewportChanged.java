@@ -1,0 +1,164 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="screenId" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *         &lt;element name="originX" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *         &lt;element name="originY" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *         &lt;element name="width" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *         &lt;element name="height" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this",
+    "screenId",
+    "originX",
+    "originY",
+    "width",
+    "height"
+})
+@XmlRootElement(name = "IDisplay_viewportChanged")
+public class IDisplayViewportChanged {
+
+    @XmlElement(required = true)
+    protected String _this;
+    // Screen, origin and size, named and typed as IGuestMonitorChangedEvent reads them.
+    @XmlSchemaType(name = "unsignedInt")
+    protected long screenId;
+    @XmlSchemaType(name = "unsignedInt")
+    protected long originX;
+    @XmlSchemaType(name = "unsignedInt")
+    protected long originY;
+    @XmlSchemaType(name = "unsignedInt")
+    protected long width;
+    @XmlSchemaType(name = "unsignedInt")
+    protected long height;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the screenId property.
+     * 
+     */
+    public long getScreenId() {
+        return screenId;
+    }
+
+    /**
+     * Sets the value of the screenId property.
+     * 
+     */
+    public void setScreenId(long value) {
+        this.screenId = value;
+    }
+
+    /**
+     * Gets the value of the originX property.
+     * 
+     */
+    public long getOriginX() {
+        return originX;
+    }
+
+    /**
+     * Sets the value of the originX property.
+     * 
+     */
+    public void setOriginX(long value) {
+        this.originX = value;
+    }
+
+    /**
+     * Gets the value of the originY property.
+     * 
+     */
+    public long getOriginY() {
+        return originY;
+    }
+
+    /**
+     * Sets the value of the originY property.
+     * 
+     */
+    public void setOriginY(long value) {
+        this.originY = value;
+    }
+
+    /**
+     * Gets the value of the width property.
+     * 
+     */
+    public long getWidth() {
+        return width;
+    }
+
+    /**
+     * Sets the value of the width property.
+     * 
+     */
+    public void setWidth(long value) {
+        this.width = value;
+    }
+
+    /**
+     * Gets the value of the height property.
+     * 
+     */
+    public long getHeight() {
+        return height;
+    }
+
+    /**
+     * Sets the value of the height property.
+     * 
+     */
+    public void setHeight(long value) {
+        this.height = value;
+    }
+
+}

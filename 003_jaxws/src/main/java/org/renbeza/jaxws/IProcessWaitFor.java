@@ -1,0 +1,104 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="waitFor" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *         &lt;element name="timeout" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this",
+    "waitFor",
+    "timeout"
+})
+@XmlRootElement(name = "IProcess_waitFor")
+public class IProcessWaitFor {
+
+    @XmlElement(required = true)
+    protected String _this;
+    // The events to wait for, as bits, and the timeout in the unit of IGuestSession_setTimeout.
+    @XmlSchemaType(name = "unsignedInt")
+    protected long waitFor;
+    @XmlSchemaType(name = "unsignedInt")
+    protected long timeout;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the waitFor property.
+     * 
+     */
+    public long getWaitFor() {
+        return waitFor;
+    }
+
+    /**
+     * Sets the value of the waitFor property.
+     * 
+     */
+    public void setWaitFor(long value) {
+        this.waitFor = value;
+    }
+
+    /**
+     * Gets the value of the timeout property.
+     * 
+     */
+    public long getTimeout() {
+        return timeout;
+    }
+
+    /**
+     * Sets the value of the timeout property.
+     * 
+     */
+    public void setTimeout(long value) {
+        this.timeout = value;
+    }
+
+}

@@ -1,0 +1,90 @@
+package org.renbeza.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="authType" type="{http://www.virtualbox.org/}AuthType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this",
+    "authType"
+})
+@XmlRootElement(name = "IVRDEServer_setAuthType")
+public class IVRDEServerSetAuthType {
+
+    @XmlElement(required = true)
+    protected String _this;
+    @XmlElement(required = true)
+    protected AuthType authType;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the authType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AuthType }
+     *     
+     */
+    public AuthType getAuthType() {
+        return authType;
+    }
+
+    /**
+     * Sets the value of the authType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AuthType }
+     *     
+     */
+    public void setAuthType(AuthType value) {
+        this.authType = value;
+    }
+
+}
