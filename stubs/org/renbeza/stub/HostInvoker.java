@@ -201,7 +201,7 @@ public class HostInvoker extends Invoker {
             Type item = ((ParameterizedType) type).getActualTypeArguments()[0];
             List<Object> list = new ArrayList<>();
             if (!text.isEmpty()) {
-                for (String part : text.split(",")) {
+                for (String part : text.split(",", -1)) {
                     list.add(convert(part.trim(), item));
                 }
             }

@@ -10,6 +10,7 @@ import static org.renbeza.jaxws.HostFixture.assertFault;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.AddressingFeature;
 
@@ -23,7 +24,7 @@ public class ConnectionTest {
         VboxPortType port = new VboxService(HOST.wsdl(), HostFixture.SERVICE)
                 .getVboxServicePort(new AddressingFeature(false));
         assertEquals("IMachine", port.iManagedObjectRefGetInterfaceName("machine1"));
-        assertEquals("IVirtualBox", PORT.iManagedObjectRefGetInterfaceName("vbox"));
+        assertEquals("IVirtualBox", PORT.iManagedObjectRefGetInterfaceName("root"));
     }
 
     @Test
@@ -32,7 +33,8 @@ public class ConnectionTest {
             new VboxService();
             fail("the built-in WSDL path was read");
         } catch (WebServiceException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("/bindings/webservice/vboxwebService.wsdl"));
+            String builtIn = VboxService.class.getAnnotation(WebServiceClient.class).wsdlLocation();
+            assertTrue(e.getMessage(), e.getMessage().contains(builtIn));
         }
     }
 

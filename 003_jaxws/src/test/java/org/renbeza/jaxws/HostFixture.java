@@ -28,6 +28,12 @@ final class HostFixture {
     private HostFixture() {
     }
 
+    /** Runs a call and asserts that the host took it as the operation on the object. */
+    static void assertCalls(String operation, String reference, Runnable call) {
+        call.run();
+        Assert.assertEquals(operation + " " + reference, HOST.lastCall());
+    }
+
     /** Asserts that the call comes back as a SOAP fault whose message names what it lacks. */
     static void assertFault(String named, Runnable call) {
         try {
