@@ -7,7 +7,24 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for anonymous complex type.&#10; *&#10; * <p>The following schema fragment specifies the expected content contained within this class.&#10; *&#10; * <pre>&#10; * &lt;complexType>&#10; *   &lt;complexContent>&#10; *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">&#10; *       &lt;sequence>&#10; *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}string"/>&#10; *       &lt;/sequence>&#10; *     &lt;/restriction>&#10; *   &lt;/complexContent>&#10; * &lt;/complexType>&#10; * </pre>&#10; *&#10; *&#10; */
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "returnval"
@@ -22,14 +39,26 @@ public class INATRedirectEventGetGuestIPResponse {
     protected String returnval;
 
     /**
-     * Gets the value of the returnval property.&#10; *&#10; * @return&#10; *     possible object is&#10; *     {@link String }&#10; *&#10;     */
+     * Gets the value of the returnval property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getReturnval() {
         // Callers must handle null, since required = true is not enforced without a schema.
         return returnval;
     }
 
     /**
-     * Sets the value of the returnval property.&#10; *&#10; * @param value&#10; *     allowed object is&#10; *     {@link String }&#10; *&#10;     */
+     * Sets the value of the returnval property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
     public void setReturnval(String value) {
         this.returnval = value;
     }
